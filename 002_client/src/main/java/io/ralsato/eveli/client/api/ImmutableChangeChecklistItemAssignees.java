@@ -1,0 +1,770 @@
+package io.ralsato.eveli.client.api;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import jakarta.annotation.Nullable;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.immutables.value.Generated;
+
+@Generated(from = "TaskCommand.ChangeChecklistItemAssignees", generator = "Immutables")
+public final class ImmutableChangeChecklistItemAssignees implements TaskCommand.ChangeChecklistItemAssignees {
+  private final @Nullable String userId;
+  private final @Nullable Instant targetDate;
+  private final @Nullable String taskId;
+  private final String checklistId;
+  private final String checklistItemId;
+  private final ImmutableList<String> assigneeIds;
+  private final TaskCommand.TaskCommandType commandType;
+
+  private ImmutableChangeChecklistItemAssignees(Builder builder) {
+    this.userId = builder.userId;
+    this.targetDate = builder.targetDate;
+    this.taskId = builder.taskId;
+    this.checklistId = builder.checklistId;
+    this.checklistItemId = builder.checklistItemId;
+    this.assigneeIds = builder.assigneeIds.build();
+    this.commandType = builder.commandType != null
+        ? builder.commandType
+        : Objects.requireNonNull(TaskCommand.ChangeChecklistItemAssignees.super.getCommandType(), "commandType");
+  }
+
+  private ImmutableChangeChecklistItemAssignees(
+      @Nullable String userId,
+      @Nullable Instant targetDate,
+      @Nullable String taskId,
+      String checklistId,
+      String checklistItemId,
+      ImmutableList<String> assigneeIds,
+      TaskCommand.TaskCommandType commandType) {
+    this.userId = userId;
+    this.targetDate = targetDate;
+    this.taskId = taskId;
+    this.checklistId = checklistId;
+    this.checklistItemId = checklistItemId;
+    this.assigneeIds = assigneeIds;
+    this.commandType = commandType;
+  }
+
+  /**
+   * User who applies the command.
+   * @return The value of the {@code userId} attribute
+   */
+  @JsonProperty("userId")
+  @Override
+  public @Nullable String getUserId() {
+    return userId;
+  }
+
+  /**
+   * @return The value of the {@code targetDate} attribute
+   */
+  @JsonProperty("targetDate")
+  @Override
+  public @Nullable Instant getTargetDate() {
+    return targetDate;
+  }
+
+  /**
+   * Applying command to task.
+   * @return The value of the {@code taskId} attribute
+   */
+  @JsonProperty("taskId")
+  @Override
+  public @Nullable String getTaskId() {
+    return taskId;
+  }
+
+  /**
+   * @return The value of the {@code checklistId} attribute
+   */
+  @JsonProperty(value = "checklistId", required = true)
+  @Override
+  public String getChecklistId() {
+    return checklistId;
+  }
+
+  /**
+   * Checklist item to which we can assign users.
+   * @return The value of the {@code checklistItemId} attribute
+   */
+  @JsonProperty(value = "checklistItemId", required = true)
+  @Override
+  public String getChecklistItemId() {
+    return checklistItemId;
+  }
+
+  /**
+   * List of users assigned to this item.
+   * @return The value of the {@code assigneeIds} attribute
+   */
+  @JsonProperty("assigneeIds")
+  @Override
+  public ImmutableList<String> getAssigneeIds() {
+    return assigneeIds;
+  }
+
+  /**
+   * Command type
+   * @return The value of the {@code commandType} attribute
+   */
+  @JsonProperty("commandType")
+  @Override
+  public TaskCommand.TaskCommandType getCommandType() {
+    return commandType;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link TaskCommand#getUserId() userId} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for userId (can be {@code null})
+   * @return A modified copy of the {@code this} object
+   */
+  @Override
+  public final ImmutableChangeChecklistItemAssignees withUserId(@Nullable String value) {
+    if (Objects.equals(this.userId, value)) return this;
+    return new ImmutableChangeChecklistItemAssignees(
+        value,
+        this.targetDate,
+        this.taskId,
+        this.checklistId,
+        this.checklistItemId,
+        this.assigneeIds,
+        this.commandType);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link TaskCommand#getTargetDate() targetDate} attribute.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for targetDate (can be {@code null})
+   * @return A modified copy of the {@code this} object
+   */
+  @Override
+  public final ImmutableChangeChecklistItemAssignees withTargetDate(@Nullable Instant value) {
+    if (this.targetDate == value) return this;
+    return new ImmutableChangeChecklistItemAssignees(
+        this.userId,
+        value,
+        this.taskId,
+        this.checklistId,
+        this.checklistItemId,
+        this.assigneeIds,
+        this.commandType);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link TaskCommand#getTaskId() taskId} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for taskId (can be {@code null})
+   * @return A modified copy of the {@code this} object
+   */
+  @Override
+  public final ImmutableChangeChecklistItemAssignees withTaskId(@Nullable String value) {
+    if (Objects.equals(this.taskId, value)) return this;
+    return new ImmutableChangeChecklistItemAssignees(
+        this.userId,
+        this.targetDate,
+        value,
+        this.checklistId,
+        this.checklistItemId,
+        this.assigneeIds,
+        this.commandType);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link TaskCommand.ChangeChecklistItemAssignees#getChecklistId() checklistId} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for checklistId
+   * @return A modified copy of the {@code this} object
+   * @throws java.lang.NullPointerException if {@code value} is null
+   */
+  public final ImmutableChangeChecklistItemAssignees withChecklistId(String value) {
+    String newValue = Objects.requireNonNull(value, "checklistId");
+    if (this.checklistId.equals(newValue)) return this;
+    return new ImmutableChangeChecklistItemAssignees(
+        this.userId,
+        this.targetDate,
+        this.taskId,
+        newValue,
+        this.checklistItemId,
+        this.assigneeIds,
+        this.commandType);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link TaskCommand.ChangeChecklistItemAssignees#getChecklistItemId() checklistItemId} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for checklistItemId
+   * @return A modified copy of the {@code this} object
+   * @throws java.lang.NullPointerException if {@code value} is null
+   */
+  public final ImmutableChangeChecklistItemAssignees withChecklistItemId(String value) {
+    String newValue = Objects.requireNonNull(value, "checklistItemId");
+    if (this.checklistItemId.equals(newValue)) return this;
+    return new ImmutableChangeChecklistItemAssignees(
+        this.userId,
+        this.targetDate,
+        this.taskId,
+        this.checklistId,
+        newValue,
+        this.assigneeIds,
+        this.commandType);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link TaskCommand.ChangeChecklistItemAssignees#getAssigneeIds() assigneeIds}.
+   * @param elements The elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableChangeChecklistItemAssignees withAssigneeIds(String... elements) {
+    ImmutableList<String> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableChangeChecklistItemAssignees(
+        this.userId,
+        this.targetDate,
+        this.taskId,
+        this.checklistId,
+        this.checklistItemId,
+        newValue,
+        this.commandType);
+  }
+
+  /**
+   * Copy the current immutable object with elements that replace the content of {@link TaskCommand.ChangeChecklistItemAssignees#getAssigneeIds() assigneeIds}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of assigneeIds elements to set
+   * @return A modified copy of {@code this} object
+   */
+  public final ImmutableChangeChecklistItemAssignees withAssigneeIds(Iterable<String> elements) {
+    if (this.assigneeIds == elements) return this;
+    ImmutableList<String> newValue = ImmutableList.copyOf(elements);
+    return new ImmutableChangeChecklistItemAssignees(
+        this.userId,
+        this.targetDate,
+        this.taskId,
+        this.checklistId,
+        this.checklistItemId,
+        newValue,
+        this.commandType);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link TaskCommand#getCommandType() commandType} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for commandType
+   * @return A modified copy of the {@code this} object
+   * @throws java.lang.NullPointerException if {@code value} is null
+   */
+  public final ImmutableChangeChecklistItemAssignees withCommandType(TaskCommand.TaskCommandType value) {
+    TaskCommand.TaskCommandType newValue = Objects.requireNonNull(value, "commandType");
+    if (this.commandType == newValue) return this;
+    return new ImmutableChangeChecklistItemAssignees(
+        this.userId,
+        this.targetDate,
+        this.taskId,
+        this.checklistId,
+        this.checklistItemId,
+        this.assigneeIds,
+        newValue);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableChangeChecklistItemAssignees} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableChangeChecklistItemAssignees
+        && equalsByValue((ImmutableChangeChecklistItemAssignees) another);
+  }
+
+  private boolean equalsByValue(ImmutableChangeChecklistItemAssignees another) {
+    return Objects.equals(userId, another.userId)
+        && Objects.equals(targetDate, another.targetDate)
+        && Objects.equals(taskId, another.taskId)
+        && checklistId.equals(another.checklistId)
+        && checklistItemId.equals(another.checklistItemId)
+        && assigneeIds.equals(another.assigneeIds)
+        && commandType.equals(another.commandType);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code userId}, {@code targetDate}, {@code taskId}, {@code checklistId}, {@code checklistItemId}, {@code assigneeIds}, {@code commandType}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + Objects.hashCode(userId);
+    h += (h << 5) + Objects.hashCode(targetDate);
+    h += (h << 5) + Objects.hashCode(taskId);
+    h += (h << 5) + checklistId.hashCode();
+    h += (h << 5) + checklistItemId.hashCode();
+    h += (h << 5) + assigneeIds.hashCode();
+    h += (h << 5) + commandType.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code ChangeChecklistItemAssignees} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("ChangeChecklistItemAssignees")
+        .omitNullValues()
+        .add("userId", userId)
+        .add("targetDate", targetDate)
+        .add("taskId", taskId)
+        .add("checklistId", checklistId)
+        .add("checklistItemId", checklistItemId)
+        .add("assigneeIds", assigneeIds)
+        .add("commandType", commandType)
+        .toString();
+  }
+
+  /**
+   * Utility type used to correctly read immutable object from JSON representation.
+   * @deprecated Do not use this type directly, it exists only for the <em>Jackson</em>-binding infrastructure
+   */
+  @Deprecated
+  @JsonDeserialize
+  @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+  @Generated(from = "TaskCommand.ChangeChecklistItemAssignees", generator = "Immutables")
+  static final class Json implements TaskCommand.ChangeChecklistItemAssignees {
+    @JsonIgnore
+    @Nullable String userId;
+    @JsonIgnore
+    @Nullable Instant targetDate;
+    @JsonIgnore
+    @Nullable String taskId;
+    @JsonIgnore
+    @Nullable String checklistId;
+    @JsonIgnore
+    @Nullable String checklistItemId;
+    @JsonIgnore
+    @Nullable List<String> assigneeIds = ImmutableList.of();
+    @JsonIgnore
+    @Nullable TaskCommand.TaskCommandType commandType;
+    @JsonProperty("userId")
+    public void setUserId(@Nullable String userId) {
+      this.userId = userId;
+    }
+    @JsonProperty("targetDate")
+    public void setTargetDate(@Nullable Instant targetDate) {
+      this.targetDate = targetDate;
+    }
+    @JsonProperty("taskId")
+    public void setTaskId(@Nullable String taskId) {
+      this.taskId = taskId;
+    }
+    @JsonProperty(value = "checklistId", required = true)
+    public void setChecklistId(String checklistId) {
+      this.checklistId = checklistId;
+    }
+    @JsonProperty(value = "checklistItemId", required = true)
+    public void setChecklistItemId(String checklistItemId) {
+      this.checklistItemId = checklistItemId;
+    }
+    @JsonProperty("assigneeIds")
+    public void setAssigneeIds(List<String> assigneeIds) {
+      this.assigneeIds = assigneeIds;
+    }
+    @JsonProperty("commandType")
+    public void setCommandType(TaskCommand.TaskCommandType commandType) {
+      this.commandType = commandType;
+    }
+    @Override
+    public TaskCommand.TaskUpdateCommand withTaskId(String taskId) { throw new UnsupportedOperationException(); }
+    @Override
+    public TaskCommand.TaskUpdateCommand withUserId(String userId) { throw new UnsupportedOperationException(); }
+    @Override
+    public TaskCommand.TaskUpdateCommand withTargetDate(Instant targetDate) { throw new UnsupportedOperationException(); }
+    @Override
+    public String getUserId() { throw new UnsupportedOperationException(); }
+    @Override
+    public Instant getTargetDate() { throw new UnsupportedOperationException(); }
+    @Override
+    public String getTaskId() { throw new UnsupportedOperationException(); }
+    @Override
+    public String getChecklistId() { throw new UnsupportedOperationException(); }
+    @Override
+    public String getChecklistItemId() { throw new UnsupportedOperationException(); }
+    @Override
+    public List<String> getAssigneeIds() { throw new UnsupportedOperationException(); }
+    @Override
+    public TaskCommand.TaskCommandType getCommandType() { throw new UnsupportedOperationException(); }
+  }
+
+  /**
+   * @param json A JSON-bindable data structure
+   * @return An immutable value type
+   * @deprecated Do not use this method directly, it exists only for the <em>Jackson</em>-binding infrastructure
+   */
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableChangeChecklistItemAssignees fromJson(Json json) {
+    Builder builder = ImmutableChangeChecklistItemAssignees.builder();
+    if (json.userId != null) {
+      builder.userId(json.userId);
+    }
+    if (json.targetDate != null) {
+      builder.targetDate(json.targetDate);
+    }
+    if (json.taskId != null) {
+      builder.taskId(json.taskId);
+    }
+    if (json.checklistId != null) {
+      builder.checklistId(json.checklistId);
+    }
+    if (json.checklistItemId != null) {
+      builder.checklistItemId(json.checklistItemId);
+    }
+    if (json.assigneeIds != null) {
+      builder.addAllAssigneeIds(json.assigneeIds);
+    }
+    if (json.commandType != null) {
+      builder.commandType(json.commandType);
+    }
+    return builder.build();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link TaskCommand.ChangeChecklistItemAssignees} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable ChangeChecklistItemAssignees instance
+   */
+  public static ImmutableChangeChecklistItemAssignees copyOf(TaskCommand.ChangeChecklistItemAssignees instance) {
+    if (instance instanceof ImmutableChangeChecklistItemAssignees) {
+      return (ImmutableChangeChecklistItemAssignees) instance;
+    }
+    return ImmutableChangeChecklistItemAssignees.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableChangeChecklistItemAssignees ChangeChecklistItemAssignees}.
+   * <pre>
+   * ImmutableChangeChecklistItemAssignees.builder()
+   *    .userId(String | null) // nullable {@link TaskCommand#getUserId() userId}
+   *    .targetDate(java.time.Instant | null) // nullable {@link TaskCommand#getTargetDate() targetDate}
+   *    .taskId(String | null) // nullable {@link TaskCommand#getTaskId() taskId}
+   *    .checklistId(String) // required {@link TaskCommand.ChangeChecklistItemAssignees#getChecklistId() checklistId}
+   *    .checklistItemId(String) // required {@link TaskCommand.ChangeChecklistItemAssignees#getChecklistItemId() checklistItemId}
+   *    .addAssigneeIds(String) // {@link TaskCommand.ChangeChecklistItemAssignees#getAssigneeIds() assigneeIds} elements
+   *    .addAssigneeIds(String...) // {@link TaskCommand.ChangeChecklistItemAssignees#getAssigneeIds() assigneeIds} elements
+   *    .assigneeIds(Iterable&amp;lt;String&amp;gt;) // {@link TaskCommand.ChangeChecklistItemAssignees#getAssigneeIds() assigneeIds} elements
+   *    .addAllAssigneeIds(Iterable&amp;lt;String&amp;gt;) // {@link TaskCommand.ChangeChecklistItemAssignees#getAssigneeIds() assigneeIds} elements
+   *    .commandType(io.ralsato.eveli.client.api.TaskCommand.TaskCommandType) // {@link TaskCommand#getCommandType() commandType}
+   *    .build();
+   * </pre>
+   * @return A new ChangeChecklistItemAssignees builder
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableChangeChecklistItemAssignees ChangeChecklistItemAssignees}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "TaskCommand.ChangeChecklistItemAssignees", generator = "Immutables")
+  public static final class Builder {
+    private static final long INIT_BIT_CHECKLIST_ID = 0x1L;
+    private static final long INIT_BIT_CHECKLIST_ITEM_ID = 0x2L;
+    private long initBits = 0x3L;
+
+    private @Nullable String userId;
+    private @Nullable Instant targetDate;
+    private @Nullable String taskId;
+    private @Nullable String checklistId;
+    private @Nullable String checklistItemId;
+    private ImmutableList.Builder<String> assigneeIds = ImmutableList.builder();
+    private @Nullable TaskCommand.TaskCommandType commandType;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code TaskCommand} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(TaskCommand instance) {
+      Objects.requireNonNull(instance, "instance");
+      mergeInternal(instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code ChangeChecklistItemAssignees} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(TaskCommand.ChangeChecklistItemAssignees instance) {
+      Objects.requireNonNull(instance, "instance");
+      mergeInternal(instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code TaskUpdateCommand} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(TaskCommand.TaskUpdateCommand instance) {
+      Objects.requireNonNull(instance, "instance");
+      mergeInternal(instance);
+      return this;
+    }
+
+    private void mergeInternal(Object object) {
+      long bits = 0;
+      if (object instanceof TaskCommand) {
+        TaskCommand instance = (TaskCommand) object;
+        if ((bits & 0x4L) == 0) {
+          @Nullable String userIdValue = instance.getUserId();
+          if (userIdValue != null) {
+            userId(userIdValue);
+          }
+          bits |= 0x4L;
+        }
+        if ((bits & 0x1L) == 0) {
+          commandType(instance.getCommandType());
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          @Nullable Instant targetDateValue = instance.getTargetDate();
+          if (targetDateValue != null) {
+            targetDate(targetDateValue);
+          }
+          bits |= 0x2L;
+        }
+      }
+      if (object instanceof TaskCommand.ChangeChecklistItemAssignees) {
+        TaskCommand.ChangeChecklistItemAssignees instance = (TaskCommand.ChangeChecklistItemAssignees) object;
+        if ((bits & 0x1L) == 0) {
+          commandType(instance.getCommandType());
+          bits |= 0x1L;
+        }
+        if ((bits & 0x2L) == 0) {
+          @Nullable Instant targetDateValue = instance.getTargetDate();
+          if (targetDateValue != null) {
+            targetDate(targetDateValue);
+          }
+          bits |= 0x2L;
+        }
+        if ((bits & 0x4L) == 0) {
+          @Nullable String userIdValue = instance.getUserId();
+          if (userIdValue != null) {
+            userId(userIdValue);
+          }
+          bits |= 0x4L;
+        }
+        addAllAssigneeIds(instance.getAssigneeIds());
+        checklistItemId(instance.getChecklistItemId());
+        if ((bits & 0x8L) == 0) {
+          @Nullable String taskIdValue = instance.getTaskId();
+          if (taskIdValue != null) {
+            taskId(taskIdValue);
+          }
+          bits |= 0x8L;
+        }
+        checklistId(instance.getChecklistId());
+      }
+      if (object instanceof TaskCommand.TaskUpdateCommand) {
+        TaskCommand.TaskUpdateCommand instance = (TaskCommand.TaskUpdateCommand) object;
+        if ((bits & 0x1L) == 0) {
+          commandType(instance.getCommandType());
+          bits |= 0x1L;
+        }
+        if ((bits & 0x4L) == 0) {
+          @Nullable String userIdValue = instance.getUserId();
+          if (userIdValue != null) {
+            userId(userIdValue);
+          }
+          bits |= 0x4L;
+        }
+        if ((bits & 0x2L) == 0) {
+          @Nullable Instant targetDateValue = instance.getTargetDate();
+          if (targetDateValue != null) {
+            targetDate(targetDateValue);
+          }
+          bits |= 0x2L;
+        }
+        if ((bits & 0x8L) == 0) {
+          @Nullable String taskIdValue = instance.getTaskId();
+          if (taskIdValue != null) {
+            taskId(taskIdValue);
+          }
+          bits |= 0x8L;
+        }
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link TaskCommand#getUserId() userId} attribute.
+     * @param userId The value for userId (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("userId")
+    @CanIgnoreReturnValue 
+    public final Builder userId(@Nullable String userId) {
+      this.userId = userId;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link TaskCommand#getTargetDate() targetDate} attribute.
+     * @param targetDate The value for targetDate (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("targetDate")
+    @CanIgnoreReturnValue 
+    public final Builder targetDate(@Nullable Instant targetDate) {
+      this.targetDate = targetDate;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link TaskCommand#getTaskId() taskId} attribute.
+     * @param taskId The value for taskId (can be {@code null})
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("taskId")
+    @CanIgnoreReturnValue 
+    public final Builder taskId(@Nullable String taskId) {
+      this.taskId = taskId;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link TaskCommand.ChangeChecklistItemAssignees#getChecklistId() checklistId} attribute.
+     * @param checklistId The value for checklistId 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(value = "checklistId", required = true)
+    @CanIgnoreReturnValue 
+    public final Builder checklistId(String checklistId) {
+      this.checklistId = Objects.requireNonNull(checklistId, "checklistId");
+      initBits &= ~INIT_BIT_CHECKLIST_ID;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link TaskCommand.ChangeChecklistItemAssignees#getChecklistItemId() checklistItemId} attribute.
+     * @param checklistItemId The value for checklistItemId 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty(value = "checklistItemId", required = true)
+    @CanIgnoreReturnValue 
+    public final Builder checklistItemId(String checklistItemId) {
+      this.checklistItemId = Objects.requireNonNull(checklistItemId, "checklistItemId");
+      initBits &= ~INIT_BIT_CHECKLIST_ITEM_ID;
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link TaskCommand.ChangeChecklistItemAssignees#getAssigneeIds() assigneeIds} list.
+     * @param element A assigneeIds element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addAssigneeIds(String element) {
+      this.assigneeIds.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link TaskCommand.ChangeChecklistItemAssignees#getAssigneeIds() assigneeIds} list.
+     * @param elements An array of assigneeIds elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addAssigneeIds(String... elements) {
+      this.assigneeIds.add(elements);
+      return this;
+    }
+
+
+    /**
+     * Sets or replaces all elements for {@link TaskCommand.ChangeChecklistItemAssignees#getAssigneeIds() assigneeIds} list.
+     * @param elements An iterable of assigneeIds elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("assigneeIds")
+    @CanIgnoreReturnValue 
+    public final Builder assigneeIds(Iterable<String> elements) {
+      this.assigneeIds = ImmutableList.builder();
+      return addAllAssigneeIds(elements);
+    }
+
+    /**
+     * Adds elements to {@link TaskCommand.ChangeChecklistItemAssignees#getAssigneeIds() assigneeIds} list.
+     * @param elements An iterable of assigneeIds elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder addAllAssigneeIds(Iterable<String> elements) {
+      this.assigneeIds.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link TaskCommand#getCommandType() commandType} attribute.
+     * @param commandType The value for commandType 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("commandType")
+    @CanIgnoreReturnValue 
+    public final Builder commandType(TaskCommand.TaskCommandType commandType) {
+      this.commandType = Objects.requireNonNull(commandType, "commandType");
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableChangeChecklistItemAssignees ChangeChecklistItemAssignees}.
+     * @return An immutable instance of ChangeChecklistItemAssignees
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableChangeChecklistItemAssignees build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableChangeChecklistItemAssignees(this);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_CHECKLIST_ID) != 0) attributes.add("checklistId");
+      if ((initBits & INIT_BIT_CHECKLIST_ITEM_ID) != 0) attributes.add("checklistItemId");
+      return "Cannot build ChangeChecklistItemAssignees, some of required attributes are not set " + attributes;
+    }
+  }
+}

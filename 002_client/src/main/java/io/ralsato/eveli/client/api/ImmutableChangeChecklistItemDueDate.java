@@ -1,0 +1,717 @@
+package io.ralsato.eveli.client.api;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.base.MoreObjects;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import jakarta.annotation.Nullable;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.immutables.value.Generated;
+
+@Generated(
+    from = "TaskCommand.ChangeChecklistItemDueDate",
+    generator = "Immutables"
+)
+public final class ImmutableChangeChecklistItemDueDate
+    implements TaskCommand.ChangeChecklistItemDueDate
+{
+    private final @Nullable String userId;
+    private final @Nullable Instant targetDate;
+    private final @Nullable String taskId;
+    private final String checklistId;
+    private final String checklistItemId;
+    private final @Nullable LocalDate dueDate;
+    private final TaskCommand.TaskCommandType commandType;
+
+    private ImmutableChangeChecklistItemDueDate(Builder builder) {
+        this.userId = builder.userId;
+        this.targetDate = builder.targetDate;
+        this.taskId = builder.taskId;
+        this.checklistId = builder.checklistId;
+        this.checklistItemId = builder.checklistItemId;
+        this.dueDate = builder.dueDate;
+        this.commandType = builder.commandType != null
+            ? builder.commandType
+            : Objects.requireNonNull(TaskCommand.ChangeChecklistItemDueDate.super.getCommandType(), "commandType");
+    }
+
+    private ImmutableChangeChecklistItemDueDate(
+            @Nullable String userId,
+            @Nullable Instant targetDate,
+            @Nullable String taskId,
+            String checklistId,
+            String checklistItemId,
+            @Nullable LocalDate dueDate,
+            TaskCommand.TaskCommandType commandType) {
+        this.userId = userId;
+        this.targetDate = targetDate;
+        this.taskId = taskId;
+        this.checklistId = checklistId;
+        this.checklistItemId = checklistItemId;
+        this.dueDate = dueDate;
+        this.commandType = commandType;
+    }
+
+    /**
+     * @return The value of the {@code userId} attribute
+     */
+    @JsonProperty("userId")
+    @Override
+    public @Nullable String getUserId() {
+        return userId;
+    }
+
+    /**
+     * @return The value of the {@code targetDate} attribute
+     */
+    @JsonProperty("targetDate")
+    @Override
+    public @Nullable Instant getTargetDate() {
+        return targetDate;
+    }
+
+    /**
+     * @return The value of the {@code taskId} attribute
+     */
+    @JsonProperty("taskId")
+    @Override
+    public @Nullable String getTaskId() {
+        return taskId;
+    }
+
+    /**
+     * @return The value of the {@code checklistId} attribute
+     */
+    @JsonProperty(value = "checklistId", required = true)
+    @Override
+    public String getChecklistId() {
+        return checklistId;
+    }
+
+    /**
+     * @return The value of the {@code checklistItemId} attribute
+     */
+    @JsonProperty(value = "checklistItemId", required = true)
+    @Override
+    public String getChecklistItemId() {
+        return checklistItemId;
+    }
+
+    /**
+     * @return The value of the {@code dueDate} attribute
+     */
+    @JsonProperty("dueDate")
+    @Override
+    public @Nullable LocalDate getDueDate() {
+        return dueDate;
+    }
+
+    /**
+     * @return The value of the {@code commandType} attribute
+     */
+    @JsonProperty("commandType")
+    @Override
+    public TaskCommand.TaskCommandType getCommandType() {
+        return commandType;
+    }
+
+    /**
+     * Copy the current immutable object by setting a <i>present</i> value for the optional {@link TaskCommand#getUserId() userId} attribute.
+     * An equals check used to prevent copying of the same value by returning {@code this}.
+     * @param value The value for userId
+     * @return A modified copy of {@code this} object
+     */
+    @Override
+    public final ImmutableChangeChecklistItemDueDate withUserId(@Nullable String value) {
+        if (Objects.equals(this.userId, value)) return this;
+        return new ImmutableChangeChecklistItemDueDate(
+            value,
+            this.targetDate,
+            this.taskId,
+            this.checklistId,
+            this.checklistItemId,
+            this.dueDate,
+            this.commandType);
+    }
+
+    /**
+     * Copy the current immutable object by setting a <i>present</i> value for the optional {@link TaskCommand#getTargetDate() targetDate} attribute.
+     * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+     * @param value The value for targetDate
+     * @return A modified copy of {@code this} object
+     */
+    @Override
+    public final ImmutableChangeChecklistItemDueDate withTargetDate(@Nullable Instant value) {
+        if (this.targetDate == value) return this;
+        return new ImmutableChangeChecklistItemDueDate(
+            this.userId,
+            value,
+            this.taskId,
+            this.checklistId,
+            this.checklistItemId,
+            this.dueDate,
+            this.commandType);
+    }
+
+    /**
+     * Copy the current immutable object by setting a <i>present</i> value for the optional {@link TaskCommand.TaskUpdateCommand#getTaskId() taskId} attribute.
+     * An equals check used to prevent copying of the same value by returning {@code this}.
+     * @param value The value for taskId
+     * @return A modified copy of {@code this} object
+     */
+    @Override
+    public final ImmutableChangeChecklistItemDueDate withTaskId(@Nullable String value) {
+        if (Objects.equals(this.taskId, value)) return this;
+        return new ImmutableChangeChecklistItemDueDate(
+            this.userId,
+            this.targetDate,
+            value,
+            this.checklistId,
+            this.checklistItemId,
+            this.dueDate,
+            this.commandType);
+    }
+
+    /**
+     * Copy the current immutable object with a value for the {@link TaskCommand.ChangeChecklistItemDueDate#getChecklistId() checklistId} attribute.
+     * An equals check used to prevent copying of the same value by returning {@code this}.
+     * @param value A new value for checklistId
+     * @return A modified copy of the {@code this} object
+     */
+    public final ImmutableChangeChecklistItemDueDate withChecklistId(String value) {
+        String newValue = Objects.requireNonNull(value, "checklistId");
+        if (this.checklistId.equals(newValue)) return this;
+        return new ImmutableChangeChecklistItemDueDate(
+            this.userId,
+            this.targetDate,
+            this.taskId,
+            newValue,
+            this.checklistItemId,
+            this.dueDate,
+            this.commandType);
+    }
+
+    /**
+     * Copy the current immutable object with a value for the {@link TaskCommand.ChangeChecklistItemDueDate#getChecklistItemId() checklistItemId} attribute.
+     * An equals check used to prevent copying of the same value by returning {@code this}.
+     * @param value A new value for checklistItemId
+     * @return A modified copy of the {@code this} object
+     */
+    public final ImmutableChangeChecklistItemDueDate withChecklistItemId(String value) {
+        String newValue = Objects.requireNonNull(value, "checklistItemId");
+        if (this.checklistItemId.equals(newValue)) return this;
+        return new ImmutableChangeChecklistItemDueDate(
+            this.userId,
+            this.targetDate,
+            this.taskId,
+            this.checklistId,
+            newValue,
+            this.dueDate,
+            this.commandType);
+    }
+
+    /**
+     * Copy the current immutable object by setting a <i>present</i> value for the optional {@link TaskCommand.ChangeChecklistItemDueDate#getDueDate() dueDate} attribute.
+     * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+     * @param value The value for dueDate
+     * @return A modified copy of {@code this} object
+     */
+    public final ImmutableChangeChecklistItemDueDate withDueDate(@Nullable LocalDate value) {
+        if (this.dueDate == value) return this;
+        return new ImmutableChangeChecklistItemDueDate(
+            this.userId,
+            this.targetDate,
+            this.taskId,
+            this.checklistId,
+            this.checklistItemId,
+            value,
+            this.commandType);
+    }
+
+    /**
+     * Copy the current immutable object with a value for the {@link TaskCommand.ChangeChecklistItemDueDate#getCommandType() commandType} attribute.
+     * An equals check used to prevent copying of the same value by returning {@code this}.
+     * @param value A new value for commandType
+     * @return A modified copy of the {@code this} object
+     */
+    public final ImmutableChangeChecklistItemDueDate withCommandType(TaskCommand.TaskCommandType value) {
+        TaskCommand.TaskCommandType newValue = Objects.requireNonNull(value, "commandType");
+        if (this.commandType == newValue) return this;
+        return new ImmutableChangeChecklistItemDueDate(
+            this.userId,
+            this.targetDate,
+            this.taskId,
+            this.checklistId,
+            this.checklistItemId,
+            this.dueDate,
+            newValue);
+    }
+
+    /**
+     * This instance is equal to all instances of {@code ImmutableChangeChecklistItemDueDate} that have equal attribute values.
+     * @return {@code true} if {@code this} is equal to {@code another} instance
+     */
+    @Override
+    public boolean equals(Object another) {
+        if (this == another) return true;
+        return another instanceof ImmutableChangeChecklistItemDueDate
+            && equalsByValue((ImmutableChangeChecklistItemDueDate) another);
+    }
+
+    private boolean equalsByValue(ImmutableChangeChecklistItemDueDate another) {
+        return Objects.equals(userId, another.userId)
+            && Objects.equals(targetDate, another.targetDate)
+            && Objects.equals(taskId, another.taskId)
+            && checklistId.equals(another.checklistId)
+            && checklistItemId.equals(another.checklistItemId)
+            && Objects.equals(dueDate, another.dueDate)
+            && commandType.equals(another.commandType);
+    }
+
+    /**
+     * Computes a hash code from attributes: {@code userId}, {@code targetDate}, {@code taskId}, {@code checklistId}, {@code checklistItemId}, {@code dueDate}, {@code commandType}.
+     * @return hashCode value
+     */
+    @Override
+    public int hashCode() {
+        int h = 5381;
+        h += (h << 5) + Objects.hashCode(userId);
+        h += (h << 5) + Objects.hashCode(targetDate);
+        h += (h << 5) + Objects.hashCode(taskId);
+        h += (h << 5) + checklistId.hashCode();
+        h += (h << 5) + checklistItemId.hashCode();
+        h += (h << 5) + Objects.hashCode(dueDate);
+        h += (h << 5) + commandType.hashCode();
+        return h;
+    }
+
+    /**
+     * Prints the immutable value {@code ChangeChecklistItemDueDate} with attribute values.
+     * @return A string representation of the value
+     */
+    @Override
+    public String toString() {
+        return MoreObjects.toStringHelper("ChangeChecklistItemDueDate")
+            .omitNullValues()
+            .add("userId", userId)
+            .add("targetDate", targetDate)
+            .add("taskId", taskId)
+            .add("checklistId", checklistId)
+            .add("checklistItemId", checklistItemId)
+            .add("dueDate", dueDate)
+            .add("commandType", commandType)
+            .toString();
+    }
+
+    /**
+     * Utility type used to correctly read immutable object from JSON representation.
+     * @deprecated Do not use this type directly, it exists only for the <em>Jackson</em>-binding infrastructure
+     */
+    @Deprecated
+    @JsonDeserialize
+    @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+    @Generated(from = "TaskCommand.ChangeChecklistItemDueDate", generator = "Immutables")
+    static final class Json implements TaskCommand.ChangeChecklistItemDueDate {
+        @JsonIgnore @Nullable String _userId;
+        @JsonIgnore @Nullable Instant _targetDate;
+        @JsonIgnore @Nullable String _taskId;
+        @JsonIgnore String _checklistId;
+        @JsonIgnore String _checklistItemId;
+        @JsonIgnore @Nullable LocalDate _dueDate;
+        @JsonIgnore @Nullable TaskCommand.TaskCommandType _commandType;
+
+        @JsonProperty("userId")
+        public void setUserId(@Nullable String userId) {
+            this._userId = userId;
+        }
+
+        @JsonProperty("targetDate")
+        public void setTargetDate(@Nullable Instant targetDate) {
+            this._targetDate = targetDate;
+        }
+
+        @JsonProperty("taskId")
+        public void setTaskId(@Nullable String taskId) {
+            this._taskId = taskId;
+        }
+
+        @JsonProperty(value = "checklistId", required = true)
+        public void setChecklistId(String checklistId) {
+            this._checklistId = checklistId;
+        }
+
+        @JsonProperty(value = "checklistItemId", required = true)
+        public void setChecklistItemId(String checklistItemId) {
+            this._checklistItemId = checklistItemId;
+        }
+
+        @JsonProperty("dueDate")
+        public void setDueDate(@Nullable LocalDate dueDate) {
+            this._dueDate = dueDate;
+        }
+
+        @JsonProperty("commandType")
+        public void setCommandType(TaskCommand.TaskCommandType commandType) {
+            this._commandType = commandType;
+        }
+
+        @Override
+        public TaskCommand.TaskUpdateCommand withTaskId(String taskId) { throw new UnsupportedOperationException(); }
+        @Override
+        public TaskCommand.TaskUpdateCommand withUserId(String userId) { throw new UnsupportedOperationException(); }
+        @Override
+        public TaskCommand.TaskUpdateCommand withTargetDate(Instant targetDate) { throw new UnsupportedOperationException(); }
+        @Override
+        public String getUserId() { throw new UnsupportedOperationException(); }
+        @Override
+        public Instant getTargetDate() { throw new UnsupportedOperationException(); }
+        @Override
+        public String getTaskId() { throw new UnsupportedOperationException(); }
+        @Override
+        public String getChecklistId() { throw new UnsupportedOperationException(); }
+        @Override
+        public String getChecklistItemId() { throw new UnsupportedOperationException(); }
+        @Override
+        public LocalDate getDueDate() { throw new UnsupportedOperationException(); }
+        @Override
+        public TaskCommand.TaskCommandType getCommandType() { throw new UnsupportedOperationException(); }
+    }
+
+    /**
+     * @param json A JSON-bindable data structure
+     * @return An immutable value type
+     * @deprecated Do not use this method directly, it exists only for the <em>Jackson</em>-binding infrastructure
+     */
+    @Deprecated
+    @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+    static ImmutableChangeChecklistItemDueDate fromJson(Json json) {
+        Builder builder = ImmutableChangeChecklistItemDueDate.builder();
+        if (json._userId != null) {
+            builder.userId(json._userId);
+        }
+        if (json._targetDate != null) {
+            builder.targetDate(json._targetDate);
+        }
+        if (json._taskId != null) {
+            builder.taskId(json._taskId);
+        }
+        if (json._checklistId != null) {
+            builder.checklistId(json._checklistId);
+        }
+        if (json._checklistItemId != null) {
+            builder.checklistItemId(json._checklistItemId);
+        }
+        if (json._dueDate != null) {
+            builder.dueDate(json._dueDate);
+        }
+        if (json._commandType != null) {
+            builder.commandType(json._commandType);
+        }
+        return builder.build();
+    }
+
+    /**
+     * Creates an immutable copy of a {@link TaskCommand.ChangeChecklistItemDueDate} value.
+     * Uses accessors to get values to initialize the new immutable instance.
+     * If an instance is already immutable, it is returned as is.
+     * @param instance The instance to copy
+     * @return A copied immutable ChangeChecklistItemDueDate instance
+     */
+    public static ImmutableChangeChecklistItemDueDate copyOf(TaskCommand.ChangeChecklistItemDueDate instance) {
+        if (instance instanceof ImmutableChangeChecklistItemDueDate) {
+            return (ImmutableChangeChecklistItemDueDate) instance;
+        }
+        return ImmutableChangeChecklistItemDueDate.builder()
+            .from(instance)
+            .build();
+    }
+
+    /**
+     * Creates a builder for {@link ImmutableChangeChecklistItemDueDate ImmutableChangeChecklistItemDueDate}.
+     * <pre>
+     * ImmutableChangeChecklistItemDueDate.builder()
+     *    .userId(String | null) // nullable {@link TaskCommand.TaskUpdateCommand#getUserId() userId}
+     *    .targetDate(java.time.Instant | null) // nullable {@link TaskCommand.TaskUpdateCommand#getTargetDate() targetDate}
+     *    .taskId(String | null) // nullable {@link TaskCommand.TaskUpdateCommand#getTaskId() taskId}
+     *    .checklistId(String) // required {@link TaskCommand.ChangeChecklistItemDueDate#getChecklistId() checklistId}
+     *    .checklistItemId(String) // required {@link TaskCommand.ChangeChecklistItemDueDate#getChecklistItemId() checklistItemId}
+     *    .dueDate(java.time.LocalDate | null) // nullable {@link TaskCommand.ChangeChecklistItemDueDate#getDueDate() dueDate}
+     *    .commandType(io.ralsato.eveli.client.api.TaskCommand.TaskCommandType) // optional {@link TaskCommand.ChangeChecklistItemDueDate#getCommandType() commandType}
+     *    .build();
+     * </pre>
+     * @return A new ImmutableChangeChecklistItemDueDate builder
+     */
+    public static Builder builder() {
+        return new ImmutableChangeChecklistItemDueDate.Builder();
+    }
+
+    /**
+     * Builds instances of type {@link ImmutableChangeChecklistItemDueDate ImmutableChangeChecklistItemDueDate}.
+     * Initialize attributes and then invoke the {@link #build()} method to create an
+     * immutable instance.
+     * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+     * but instead used immediately to create instances.</em>
+     */
+    @Generated(from = "TaskCommand.ChangeChecklistItemDueDate", generator = "Immutables")
+    public static final class Builder {
+        private static final long INIT_BIT_CHECKLIST_ID = 0x1L;
+        private static final long INIT_BIT_CHECKLIST_ITEM_ID = 0x2L;
+        private long initBits = 0x3L;
+
+        private @Nullable String userId;
+        private @Nullable Instant targetDate;
+        private @Nullable String taskId;
+        private @Nullable String checklistId;
+        private @Nullable String checklistItemId;
+        private @Nullable LocalDate dueDate;
+        private @Nullable TaskCommand.TaskCommandType commandType;
+
+        private Builder() {
+        }
+
+        /**
+         * Fill a builder with attribute values from the provided {@code ChangeChecklistItemDueDate} instance.
+         * Regular attribute values will be replaced with those from the given instance.
+         * Absent optional values will not replace present values.
+         * @param instance The instance from which to copy values
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @CanIgnoreReturnValue 
+        public final Builder from(TaskCommand.ChangeChecklistItemDueDate instance) {
+            Objects.requireNonNull(instance, "instance");
+            from((Object) instance);
+            return this;
+        }
+
+        /**
+         * Fill a builder with attribute values from the provided {@code TaskCommand} instance.
+         * Regular attribute values will be replaced with those from the given instance.
+         * Absent optional values will not replace present values.
+         * @param instance The instance from which to copy values
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @CanIgnoreReturnValue 
+        public final Builder from(TaskCommand instance) {
+            Objects.requireNonNull(instance, "instance");
+            from((Object) instance);
+            return this;
+        }
+
+        /**
+         * Fill a builder with attribute values from the provided {@code TaskCommand.TaskUpdateCommand} instance.
+         * Regular attribute values will be replaced with those from the given instance.
+         * Absent optional values will not replace present values.
+         * @param instance The instance from which to copy values
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @CanIgnoreReturnValue 
+        public final Builder from(TaskCommand.TaskUpdateCommand instance) {
+            Objects.requireNonNull(instance, "instance");
+            from((Object) instance);
+            return this;
+        }
+
+        // Each shared attribute is read only once, from the most specific supertype that declares it.
+        private void from(Object object) {
+            long bits = 0;
+            if (object instanceof TaskCommand.ChangeChecklistItemDueDate) {
+                TaskCommand.ChangeChecklistItemDueDate instance = (TaskCommand.ChangeChecklistItemDueDate) object;
+                if ((bits & 0x1L) == 0) {
+                    commandType(instance.getCommandType());
+                    bits |= 0x1L;
+                }
+                if ((bits & 0x2L) == 0) {
+                    @Nullable Instant targetDateValue = instance.getTargetDate();
+                    if (targetDateValue != null) {
+                        this.targetDate = targetDateValue;
+                    }
+                    bits |= 0x2L;
+                }
+                @Nullable LocalDate dueDateValue = instance.getDueDate();
+                if (dueDateValue != null) {
+                    this.dueDate = dueDateValue;
+                }
+                if ((bits & 0x4L) == 0) {
+                    @Nullable String userIdValue = instance.getUserId();
+                    if (userIdValue != null) {
+                        this.userId = userIdValue;
+                    }
+                    bits |= 0x4L;
+                }
+                checklistItemId(instance.getChecklistItemId());
+                if ((bits & 0x8L) == 0) {
+                    @Nullable String taskIdValue = instance.getTaskId();
+                    if (taskIdValue != null) {
+                        this.taskId = taskIdValue;
+                    }
+                    bits |= 0x8L;
+                }
+                checklistId(instance.getChecklistId());
+            }
+            if (object instanceof TaskCommand) {
+                TaskCommand instance = (TaskCommand) object;
+                if ((bits & 0x4L) == 0) {
+                    @Nullable String userIdValue = instance.getUserId();
+                    if (userIdValue != null) {
+                        this.userId = userIdValue;
+                    }
+                    bits |= 0x4L;
+                }
+                if ((bits & 0x1L) == 0) {
+                    commandType(instance.getCommandType());
+                    bits |= 0x1L;
+                }
+                if ((bits & 0x2L) == 0) {
+                    @Nullable Instant targetDateValue = instance.getTargetDate();
+                    if (targetDateValue != null) {
+                        this.targetDate = targetDateValue;
+                    }
+                    bits |= 0x2L;
+                }
+            }
+            if (object instanceof TaskCommand.TaskUpdateCommand) {
+                TaskCommand.TaskUpdateCommand instance = (TaskCommand.TaskUpdateCommand) object;
+                if ((bits & 0x1L) == 0) {
+                    commandType(instance.getCommandType());
+                    bits |= 0x1L;
+                }
+                if ((bits & 0x4L) == 0) {
+                    @Nullable String userIdValue = instance.getUserId();
+                    if (userIdValue != null) {
+                        this.userId = userIdValue;
+                    }
+                    bits |= 0x4L;
+                }
+                if ((bits & 0x2L) == 0) {
+                    @Nullable Instant targetDateValue = instance.getTargetDate();
+                    if (targetDateValue != null) {
+                        this.targetDate = targetDateValue;
+                    }
+                    bits |= 0x2L;
+                }
+                if ((bits & 0x8L) == 0) {
+                    @Nullable String taskIdValue = instance.getTaskId();
+                    if (taskIdValue != null) {
+                        this.taskId = taskIdValue;
+                    }
+                    bits |= 0x8L;
+                }
+            }
+        }
+
+        /**
+         * Initializes the value for the {@link TaskCommand#getUserId() userId} attribute.
+         * @param userId The value for userId (can be {@code null})
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @JsonProperty("userId")
+        @CanIgnoreReturnValue 
+        public final Builder userId(@Nullable String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        /**
+         * Initializes the value for the {@link TaskCommand#getTargetDate() targetDate} attribute.
+         * @param targetDate The value for targetDate (can be {@code null})
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @JsonProperty("targetDate")
+        @CanIgnoreReturnValue 
+        public final Builder targetDate(@Nullable Instant targetDate) {
+            this.targetDate = targetDate;
+            return this;
+        }
+
+        /**
+         * Initializes the value for the {@link TaskCommand.TaskUpdateCommand#getTaskId() taskId} attribute.
+         * @param taskId The value for taskId (can be {@code null})
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @JsonProperty("taskId")
+        @CanIgnoreReturnValue 
+        public final Builder taskId(@Nullable String taskId) {
+            this.taskId = taskId;
+            return this;
+        }
+
+        /**
+         * Initializes the value for the {@link TaskCommand.ChangeChecklistItemDueDate#getChecklistId() checklistId} attribute.
+         * @param checklistId The value for checklistId 
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @JsonProperty(value = "checklistId", required = true)
+        @CanIgnoreReturnValue 
+        public final Builder checklistId(String checklistId) {
+            this.checklistId = Objects.requireNonNull(checklistId, "checklistId");
+            initBits &= ~INIT_BIT_CHECKLIST_ID;
+            return this;
+        }
+
+        /**
+         * Initializes the value for the {@link TaskCommand.ChangeChecklistItemDueDate#getChecklistItemId() checklistItemId} attribute.
+         * @param checklistItemId The value for checklistItemId 
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @JsonProperty(value = "checklistItemId", required = true)
+        @CanIgnoreReturnValue 
+        public final Builder checklistItemId(String checklistItemId) {
+            this.checklistItemId = Objects.requireNonNull(checklistItemId, "checklistItemId");
+            initBits &= ~INIT_BIT_CHECKLIST_ITEM_ID;
+            return this;
+        }
+
+        /**
+         * Initializes the value for the {@link TaskCommand.ChangeChecklistItemDueDate#getDueDate() dueDate} attribute.
+         * @param dueDate The value for dueDate (can be {@code null})
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @JsonProperty("dueDate")
+        @CanIgnoreReturnValue 
+        public final Builder dueDate(@Nullable LocalDate dueDate) {
+            this.dueDate = dueDate;
+            return this;
+        }
+
+        /**
+         * Initializes the value for the {@link TaskCommand.ChangeChecklistItemDueDate#getCommandType() commandType} attribute.
+         * @param commandType The value for commandType 
+         * @return {@code this} builder for use in a chained invocation
+         */
+        @JsonProperty("commandType")
+        @CanIgnoreReturnValue 
+        public final Builder commandType(TaskCommand.TaskCommandType commandType) {
+            this.commandType = Objects.requireNonNull(commandType, "commandType");
+            return this;
+        }
+
+        /**
+         * Builds a new {@link ImmutableChangeChecklistItemDueDate ImmutableChangeChecklistItemDueDate}.
+         * @return An immutable instance of ChangeChecklistItemDueDate
+         * @throws java.lang.IllegalStateException if any required attributes are missing
+         */
+        public ImmutableChangeChecklistItemDueDate build() {
+            if (initBits != 0) {
+                throw new IllegalStateException(formatRequiredAttributesMessage());
+            }
+            return new ImmutableChangeChecklistItemDueDate(this);
+        }
+
+        private String formatRequiredAttributesMessage() {
+            List<String> attributes = new ArrayList<>();
+            if ((initBits & INIT_BIT_CHECKLIST_ID) != 0) attributes.add("checklistId");
+            if ((initBits & INIT_BIT_CHECKLIST_ITEM_ID) != 0) attributes.add("checklistItemId");
+            return "Cannot build ChangeChecklistItemDueDate, some of required attributes are not set " + attributes;
+        }
+    }
+}
