@@ -1,0 +1,5 @@
+package io.weltalia.hdes.client.api;
+
+public interface HdesClient {
+  interface ExecutorBuilder {}
+}

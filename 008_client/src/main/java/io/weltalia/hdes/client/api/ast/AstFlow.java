@@ -1,0 +1,3 @@
+package io.weltalia.hdes.client.api.ast;
+
+public interface AstFlow extends AstBody {}

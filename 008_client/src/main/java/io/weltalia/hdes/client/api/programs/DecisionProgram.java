@@ -1,0 +1,3 @@
+package io.weltalia.hdes.client.api.programs;
+
+public interface DecisionProgram extends Program {}

@@ -1,0 +1,5 @@
+package io.weltalia.hdes.client.api.programs;
+
+public interface FlowProgram extends Program {
+  interface FlowResultLog {}
+}

@@ -1,0 +1,3 @@
+package io.weltalia.hdes.client.spi.config;
+
+public interface HdesClientConfig {}

@@ -1,0 +1,8 @@
+package io.weltalia.thena.docdb.api.models;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+public interface Message {
+  String getText();
+}

@@ -1,0 +1,3 @@
+package io.weltalia.thena.docdb.api.models;
+
+public interface Repo {}
