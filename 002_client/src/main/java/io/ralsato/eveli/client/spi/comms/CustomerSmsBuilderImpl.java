@@ -1,6 +1,7 @@
 package io.ralsato.eveli.client.spi.comms;
 
 import io.ralsato.eveli.client.api.CommsClient;
+import io.ralsato.eveli.client.api.CommsClient.CustomerMessageBuilder;
 
 /**
  * Every setter returns this unchanged and build does nothing, so no message is ever sent.

@@ -1,0 +1,5 @@
+package io.ralsato.eveli.client.spi.lornerel;
+
+public interface LornerelScheduler {
+  void executeFlow();
+}

@@ -1,0 +1,3 @@
+package io.ralsato.thena.mq.client.api.entities;
+
+public interface Binding {}

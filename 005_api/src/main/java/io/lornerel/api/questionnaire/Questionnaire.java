@@ -1,0 +1,3 @@
+package io.lornerel.api.questionnaire;
+
+public interface Questionnaire {}

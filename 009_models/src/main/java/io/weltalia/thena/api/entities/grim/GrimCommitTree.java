@@ -1,0 +1,3 @@
+package io.weltalia.thena.api.entities.grim;
+
+public interface GrimCommitTree {}

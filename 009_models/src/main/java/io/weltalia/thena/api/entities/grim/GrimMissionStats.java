@@ -1,0 +1,5 @@
+package io.weltalia.thena.api.entities.grim;
+
+public interface GrimMissionStats {
+  interface GrimMissionAttributeEvent {}
+}

@@ -1,0 +1,3 @@
+package io.weltalia.thena.grim.api;
+
+public interface GrimClient {}
