@@ -9,8 +9,7 @@ public class CommsClientDummy implements CommsClient {
 
   @Override
   public CustomerMessageBuilder createCustomerSms() {
-    // Callers receive null here and must check before calling any builder method.
-    return null;
+    return new CustomerSmsBuilderImpl();
   }
   @Override
   public EmailBuilder createEmail() {

@@ -1,6 +1,6 @@
 package io.weltalia.thena.api.entities.grim;
 
 public interface GrimProcess {
-  enum GrimProcessStatus {}
+  enum GrimProcessStatus { CREATED, IN_PROGRESS, COMPLETED, EXPIRED }
   enum GrimProcessType {}
 }
